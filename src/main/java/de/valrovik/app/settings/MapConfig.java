@@ -4,9 +4,10 @@ import de.valrovik.app.ValroVikApp;
 import de.valrovik.domain.entity.pos.DirectedCoord;
 import de.valrovik.domain.entity.pos.NamedCoord;
 import de.valrovik.lib.AppInfo;
+import de.valrovik.lib.app.MapSource;
 
 // map config for RadwegBerlinHameln
-public class MapConfig {
+public class MapConfig implements MapSource {
     /**
      * Static, so every MapConfig shares one start coordinate.
      */

@@ -1,0 +1,8 @@
+package de.valrovik.lib;
+
+public interface AppInfo {
+
+    String getContactInfo();
+
+    boolean isMapEnabled();
+}

@@ -1,0 +1,4 @@
+package de.valrovik.lib.app;
+
+public interface MapSource {
+}
